@@ -1,0 +1,55 @@
+package telvovex.item;
+
+import telvovex.TelvovexModElements;
+import telvovex.itemgroup.ASEStabItemGroup;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TelvovexModElements.ModElement.Tag
+public class TaranitShovelItem extends TelvovexModElements.ModElement {
+	/**
+	 * Forge fills this field only when the id matches the name given to setRegistryName.
+	 */
+	@ObjectHolder("telvovex:taranit_shovel")
+	public static final Item block = null;
+	public TaranitShovelItem(TelvovexModElements instance) {
+		super(instance, 49);
+	}
+
+	@Override
+	public void initElements() {
+		// 2500 uses and efficiency 11. The damage modifier is 1 + 2 = 3, and -3 on the base speed
+		// of 4 gives 1 attack per second.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2500;
+			}
+
+			public float func_200928_b() {
+				return 11f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(TaranitItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ASEStabItemGroup.tab)) {
+		}.setRegistryName("taranit_shovel"));
+	}
+}

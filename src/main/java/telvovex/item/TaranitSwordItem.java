@@ -1,0 +1,55 @@
+package telvovex.item;
+
+import telvovex.TelvovexModElements;
+import telvovex.itemgroup.ASEStabItemGroup;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TelvovexModElements.ModElement.Tag
+public class TaranitSwordItem extends TelvovexModElements.ModElement {
+	/**
+	 * Forge fills this field only when the id matches the name given to setRegistryName.
+	 */
+	@ObjectHolder("telvovex:taranit_sword")
+	public static final Item block = null;
+	public TaranitSwordItem(TelvovexModElements instance) {
+		super(instance, 43);
+	}
+
+	@Override
+	public void initElements() {
+		// 2500 uses and tier damage 5, so the damage modifier is 3 + 5 = 8. -2.4 on the base speed
+		// of 4 gives 1.6 attacks per second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2500;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(TaranitItem.block, (int) (1)));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(ASEStabItemGroup.tab)) {
+		}.setRegistryName("taranit_sword"));
+	}
+}
