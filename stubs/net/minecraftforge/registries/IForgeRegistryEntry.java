@@ -1,0 +1,8 @@
+// Stand-in for Forge 36 (not Forge).
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistryEntry<V> {
+	ResourceLocation getRegistryName();
+}
