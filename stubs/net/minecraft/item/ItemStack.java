@@ -30,10 +30,6 @@ public final class ItemStack {
 		return func_190926_b() ? Items.field_190931_a : field_151002_e;
 	}
 
-	public int func_190916_E() {
-		return func_190926_b() ? 0 : field_77994_a;
-	}
-
 	public int func_77952_i() {
 		return field_77991_e;
 	}
