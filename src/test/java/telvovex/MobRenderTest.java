@@ -13,6 +13,9 @@ import telvovex.entity.TotemGuardianEntity;
 import telvovex.item.MiniTurrelAttackItem;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -75,7 +78,7 @@ class MobRenderTest {
 	}
 
 	@Test
-	void eachModelDrawsEveryOneOfItsBoxes() {
+	void eachModelDrawsEveryOneOfItsBoxes() throws ReflectiveOperationException {
 		Object[][] boxes = {{SkorpionEntity.entity, 27}, {SpikedDogEntity.entity, 19}, {TotemGuardianEntity.entity, 14}, {MiniTurrelEntity.entity, 15},
 				{RubberRatEntity.entity, 7}};
 		for (Object[] expected : boxes) {
@@ -84,6 +87,13 @@ class MobRenderTest {
 					15728880, 0, 1f, 1f, 1f, 1f);
 			assertEquals((int) expected[1] * 8, corners[0], String.valueOf(expected[0]));
 		}
+		// The guardian's left leg mirrors the right one, so both draw from the same texture region.
+		EntityModel guardian = model(TotemGuardianEntity.entity);
+		List<String> legs = new ArrayList<>();
+		for (String leg : new String[]{"RightLeg", "LEftLEg"})
+			part(guardian, leg).func_228309_a_(new MatrixStack(), (x, y, z, red, green, blue, alpha, u, v, overlay, light, normalX, normalY, normalZ) -> legs.add(u * 128 + "," + v * 128),
+					15728880, 0, 1f, 1f, 1f, 1f);
+		assertEquals(Collections.nCopies(16, "0.0,54.0"), legs);
 	}
 
 	@Test

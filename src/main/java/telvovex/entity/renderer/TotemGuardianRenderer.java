@@ -102,7 +102,7 @@ public class TotemGuardianRenderer {
 			LEftLEg = new ModelRenderer(this);
 			// Mirrors RightLeg: same values except for the sign of x. The arms below do the same.
 			LEftLEg.func_78793_a(4.5F, 16.0F, 8.5F);
-			LEftLEg.func_78784_a(0, 0).func_228303_a_(-1.5F, -1.0F, -1.5F, 3.0F, 9.0F, 3.0F, 0.0F, false);
+			LEftLEg.func_78784_a(0, 54).func_228303_a_(-1.5F, -1.0F, -1.5F, 3.0F, 9.0F, 3.0F, 0.0F, false);
 
 			LeftArm = new ModelRenderer(this);
 			LeftArm.func_78793_a(4.5F, 16.0F, -3.5F);
