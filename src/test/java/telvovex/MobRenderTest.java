@@ -90,7 +90,7 @@ class MobRenderTest {
 		// The guardian's left leg mirrors the right one, so both draw from the same texture region.
 		EntityModel guardian = model(TotemGuardianEntity.entity);
 		List<String> legs = new ArrayList<>();
-		for (String leg : new String[]{"RightLeg", "LEftLEg"})
+		for (String leg : new String[]{"RightLeg", "LeftLeg"})
 			part(guardian, leg).func_228309_a_(new MatrixStack(), (x, y, z, red, green, blue, alpha, u, v, overlay, light, normalX, normalY, normalZ) -> legs.add(u * 128 + "," + v * 128),
 					15728880, 0, 1f, 1f, 1f, 1f);
 		assertEquals(Collections.nCopies(16, "0.0,54.0"), legs);
@@ -114,7 +114,7 @@ class MobRenderTest {
 		assertEquals(1f, part(guardian, "LeftArm").field_78795_f, 1e-6f);
 		assertEquals(-1f, part(guardian, "RightArm").field_78795_f, 1e-6f);
 		assertEquals(1f, part(guardian, "RightLeg").field_78795_f, 1e-6f);
-		assertEquals(-1f, part(guardian, "LEftLEg").field_78795_f, 1e-6f);
+		assertEquals(-1f, part(guardian, "LeftLeg").field_78795_f, 1e-6f);
 		// The skorpion's legs keep their built tilt while they swing.
 		EntityModel skorpion = model(SkorpionEntity.entity);
 		skorpion.func_225597_a_(null, 0f, 0.5f, 0f, 0f, 0f);

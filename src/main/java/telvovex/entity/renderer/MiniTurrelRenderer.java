@@ -39,13 +39,13 @@ public class MiniTurrelRenderer {
     }
 
     /**
-     * There are three root parts. Only Head follows the look direction. bone and Deoration stay
+     * There are three root parts. Only Head follows the look direction. bone and Decoration stay
      * fixed to the entity's body rotation.
      */
     public static class ModelMiniTurrel extends EntityModel<Entity> {
         private final ModelRenderer Head;
         private final ModelRenderer bone;
-        private final ModelRenderer Deoration;
+        private final ModelRenderer Decoration;
         private final ModelRenderer cube_r1;
         private final ModelRenderer cube_r2;
         private final ModelRenderer cube_r3;
@@ -69,17 +69,17 @@ public class MiniTurrelRenderer {
             bone.func_78784_a(0, 3).func_228303_a_(6.0F, -6.0F, -8.0F, 2.0F, 6.0F, 2.0F, 0.0F, false);
             bone.func_78784_a(8, 3).func_228303_a_(-8.0F, -6.0F, -8.0F, 2.0F, 6.0F, 2.0F, 0.0F, false);
 
-            Deoration = new ModelRenderer(this);
-            Deoration.func_78793_a(0.0F, 24.0F, 0.0F);
-            Deoration.func_78784_a(56, 60).func_228303_a_(-6.0F, -9.0F, -7.0F, 1.0F, 1.0F, 2.0F, 0.0F, false);
-            Deoration.func_78784_a(56, 60).func_228303_a_(-6.75F, -9.0F, -6.5F, 1.0F, 1.0F, 2.0F, 0.0F, false);
-            Deoration.func_78784_a(56, 60).func_228303_a_(-6.25F, -10.0F, -6.5F, 1.0F, 1.0F, 2.0F, 0.0F, false);
+            Decoration = new ModelRenderer(this);
+            Decoration.func_78793_a(0.0F, 24.0F, 0.0F);
+            Decoration.func_78784_a(56, 60).func_228303_a_(-6.0F, -9.0F, -7.0F, 1.0F, 1.0F, 2.0F, 0.0F, false);
+            Decoration.func_78784_a(56, 60).func_228303_a_(-6.75F, -9.0F, -6.5F, 1.0F, 1.0F, 2.0F, 0.0F, false);
+            Decoration.func_78784_a(56, 60).func_228303_a_(-6.25F, -10.0F, -6.5F, 1.0F, 1.0F, 2.0F, 0.0F, false);
 
             cube_r1 = new ModelRenderer(this);
             cube_r1.func_78793_a(0.0F, 0.0F, 0.0F);
-            // Attaching it as a child makes it render through Deoration, inheriting Deoration's
+            // Attaching it as a child makes it render through Decoration, inheriting Decoration's
             // pivot, so func_225598_a_ needs no separate call for it.
-            Deoration.func_78792_a(cube_r1);
+            Decoration.func_78792_a(cube_r1);
             // 0.2618 rad is about 15 degrees around the y argument. cube_r2 and cube_r3 use 0.4363
             // (25 degrees) and 0.6109 (35 degrees).
             setRotationAngle(cube_r1, 0.0F, -0.2618F, 0.0F);
@@ -87,26 +87,26 @@ public class MiniTurrelRenderer {
 
             cube_r2 = new ModelRenderer(this);
             cube_r2.func_78793_a(0.0F, 0.0F, 0.0F);
-            Deoration.func_78792_a(cube_r2);
+            Decoration.func_78792_a(cube_r2);
             setRotationAngle(cube_r2, 0.0F, 0.4363F, 0.0F);
             cube_r2.func_78784_a(56, 60).func_228303_a_(-8.0F, -9.0F, 2.0F, 1.0F, 1.0F, 2.0F, 0.0F, false);
 
             cube_r3 = new ModelRenderer(this);
             cube_r3.func_78793_a(0.0F, 0.0F, 0.0F);
-            Deoration.func_78792_a(cube_r3);
+            Decoration.func_78792_a(cube_r3);
             setRotationAngle(cube_r3, 0.0F, 0.6109F, 0.0F);
             cube_r3.func_78784_a(56, 60).func_228303_a_(-6.25F, -9.0F, -1.0F, 1.0F, 1.0F, 2.0F, 0.0F, false);
         }
 
         /**
-         * Only the root parts are drawn here, and the cube_r children come through Deoration. A
+         * Only the root parts are drawn here, and the cube_r children come through Decoration. A
          * new root part stays invisible unless it gets its own call.
          */
         @Override
         public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
             Head.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
             bone.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-            Deoration.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+            Decoration.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
         }
 
         /**

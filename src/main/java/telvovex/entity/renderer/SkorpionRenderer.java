@@ -46,7 +46,7 @@ public class SkorpionRenderer {
 
     public static class ModelAndroctonusCrassicauda extends EntityModel<Entity> {
         private final ModelRenderer Body;
-        private final ModelRenderer Hwost;
+        private final ModelRenderer Tail;
         private final ModelRenderer cube_r1;
         private final ModelRenderer cube_r2;
         private final ModelRenderer cube_r3;
@@ -61,7 +61,7 @@ public class SkorpionRenderer {
         private final ModelRenderer r3;
         private final ModelRenderer cube_r11_r1;
         private final ModelRenderer r2;
-        private final ModelRenderer LeftLEg;
+        private final ModelRenderer LeftLeg;
         private final ModelRenderer l2;
         private final ModelRenderer cube_r12_r1;
         private final ModelRenderer l3;
@@ -71,7 +71,7 @@ public class SkorpionRenderer {
         private final ModelRenderer cube_r15;
         private final ModelRenderer cube_r16;
         private final ModelRenderer cube_r17;
-        private final ModelRenderer RIgjtArm;
+        private final ModelRenderer RightArm;
         private final ModelRenderer cube_r18;
         private final ModelRenderer cube_r19;
         private final ModelRenderer cube_r20;
@@ -91,15 +91,15 @@ public class SkorpionRenderer {
             Body.func_78793_a(0.0F, 24.0F, 2.0F);
             Body.func_78784_a(0, 0).func_228303_a_(-3.0F, -9.0F, -8.0F, 6.0F, 3.0F, 8.0F, 0.0F, false);
 
-            Hwost = new ModelRenderer(this);
-            Hwost.func_78793_a(0.0F, -7.0F, 0.0F);
-            Body.func_78792_a(Hwost);
-            // Each tail segment's y of 7 cancels Hwost's y of -7, so every segment turns about the
-            // Body pivot (24 - 7 + 7 = 24) rather than Hwost's. Changing either offset alone moves
+            Tail = new ModelRenderer(this);
+            Tail.func_78793_a(0.0F, -7.0F, 0.0F);
+            Body.func_78792_a(Tail);
+            // Each tail segment's y of 7 cancels Tail's y of -7, so every segment turns about the
+            // Body pivot (24 - 7 + 7 = 24) rather than Tail's. Changing either offset alone moves
             // all nine segments.
             cube_r1 = new ModelRenderer(this);
             cube_r1.func_78793_a(0.0F, 7.0F, 0.0F);
-            Hwost.func_78792_a(cube_r1);
+            Tail.func_78792_a(cube_r1);
             // Angles are in radians. 3.0543 is 175 degrees, so this segment is nearly flipped, and
             // its box offsets are given in that turned frame.
             setRotationAngle(cube_r1, 3.0543F, 0.0F, 0.0F);
@@ -107,49 +107,49 @@ public class SkorpionRenderer {
 
             cube_r2 = new ModelRenderer(this);
             cube_r2.func_78793_a(0.0F, 7.0F, 0.0F);
-            Hwost.func_78792_a(cube_r2);
+            Tail.func_78792_a(cube_r2);
             setRotationAngle(cube_r2, 2.5744F, 0.0F, 0.0F);
             cube_r2.func_78784_a(8, 35).func_228303_a_(-0.5F, 14.75F, 7.35F, 1.0F, 1.0F, 3.0F, 0.0F, false);
 
             cube_r3 = new ModelRenderer(this);
             cube_r3.func_78793_a(0.0F, 7.0F, 0.0F);
-            Hwost.func_78792_a(cube_r3);
+            Tail.func_78792_a(cube_r3);
             setRotationAngle(cube_r3, 1.5708F, 0.0F, 0.0F);
             cube_r3.func_78784_a(24, 8).func_228303_a_(-2.0F, -3.0F, 17.85F, 4.0F, 1.0F, 4.0F, 0.0F, false);
 
             cube_r4 = new ModelRenderer(this);
             cube_r4.func_78793_a(0.0F, 7.0F, 0.0F);
-            Hwost.func_78792_a(cube_r4);
+            Tail.func_78792_a(cube_r4);
             setRotationAngle(cube_r4, -3.0543F, 0.0F, 0.0F);
             cube_r4.func_78784_a(16, 13).func_228303_a_(-2.0F, 19.0F, -5.0F, 4.0F, 3.0F, 6.0F, 0.0F, false);
 
             cube_r5 = new ModelRenderer(this);
             cube_r5.func_78793_a(0.0F, 7.0F, 0.0F);
-            Hwost.func_78792_a(cube_r5);
+            Tail.func_78792_a(cube_r5);
             setRotationAngle(cube_r5, 2.618F, 0.0F, 0.0F);
             cube_r5.func_78784_a(0, 27).func_228303_a_(-1.5F, 17.75F, 3.5F, 3.0F, 3.0F, 5.0F, 0.0F, false);
 
             cube_r6 = new ModelRenderer(this);
             cube_r6.func_78793_a(0.0F, 7.0F, 0.0F);
-            Hwost.func_78792_a(cube_r6);
+            Tail.func_78792_a(cube_r6);
             setRotationAngle(cube_r6, 1.9635F, 0.0F, 0.0F);
             cube_r6.func_78784_a(15, 22).func_228303_a_(-2.0F, 11.75F, 10.5F, 4.0F, 3.0F, 5.0F, 0.0F, false);
 
             cube_r7 = new ModelRenderer(this);
             cube_r7.func_78793_a(0.0F, 7.0F, 0.0F);
-            Hwost.func_78792_a(cube_r7);
+            Tail.func_78792_a(cube_r7);
             setRotationAngle(cube_r7, 1.2654F, 0.0F, 0.0F);
             cube_r7.func_78784_a(0, 19).func_228303_a_(-2.5F, 2.25F, 12.75F, 5.0F, 3.0F, 5.0F, 0.0F, false);
 
             cube_r8 = new ModelRenderer(this);
             cube_r8.func_78793_a(0.0F, 7.0F, 0.0F);
-            Hwost.func_78792_a(cube_r8);
+            Tail.func_78792_a(cube_r8);
             setRotationAngle(cube_r8, 0.6109F, 0.0F, 0.0F);
             cube_r8.func_78784_a(20, 0).func_228303_a_(-2.5F, -6.75F, 8.25F, 5.0F, 3.0F, 5.0F, 0.0F, false);
 
             cube_r9 = new ModelRenderer(this);
             cube_r9.func_78793_a(0.0F, 7.0F, 0.0F);
-            Hwost.func_78792_a(cube_r9);
+            Tail.func_78792_a(cube_r9);
             setRotationAngle(cube_r9, 0.3491F, 0.0F, 0.0F);
             cube_r9.func_78784_a(0, 11).func_228303_a_(-3.0F, -8.75F, 2.0F, 6.0F, 3.0F, 5.0F, 0.0F, false);
 
@@ -162,7 +162,7 @@ public class SkorpionRenderer {
             r1.func_78793_a(2.5F, 1.75F, 0.5F);
             RightLeg.func_78792_a(r1);
             // 0.7854 is pi/4, or 45 degrees. Legs pivoted at x +2.5 take -pi/4 and those at x -2.5
-            // take +pi/4. RightLeg and LeftLEg share the same pivot and each holds legs on both
+            // take +pi/4. RightLeg and LeftLeg share the same pivot and each holds legs on both
             // sides.
             setRotationAngle(r1, 0.0F, 0.0F, -0.7854F);
             r1.func_78784_a(16, 33).func_228303_a_(-0.2669F, -0.7491F, -0.5F, 1.0F, 10.0F, 1.0F, 0.0F, false);
@@ -186,14 +186,14 @@ public class SkorpionRenderer {
             setRotationAngle(r2, 0.0F, 0.0F, 0.7854F);
             r2.func_78784_a(28, 34).func_228303_a_(-0.636F, -0.1716F, -0.5F, 1.0F, 10.0F, 1.0F, 0.0F, false);
 
-            LeftLEg = new ModelRenderer(this);
-            LeftLEg.func_78793_a(0.0F, -7.75F, -4.0F);
-            Body.func_78792_a(LeftLEg);
+            LeftLeg = new ModelRenderer(this);
+            LeftLeg.func_78793_a(0.0F, -7.75F, -4.0F);
+            Body.func_78792_a(LeftLeg);
 
 
             l2 = new ModelRenderer(this);
             l2.func_78793_a(2.5F, 1.75F, 3.5F);
-            LeftLEg.func_78792_a(l2);
+            LeftLeg.func_78792_a(l2);
 
 
             cube_r12_r1 = new ModelRenderer(this);
@@ -204,13 +204,13 @@ public class SkorpionRenderer {
 
             l3 = new ModelRenderer(this);
             l3.func_78793_a(2.5F, 1.75F, -2.5F);
-            LeftLEg.func_78792_a(l3);
+            LeftLeg.func_78792_a(l3);
             setRotationAngle(l3, 0.0F, 0.0F, -0.7854F);
             l3.func_78784_a(20, 33).func_228303_a_(-0.2669F, -0.7491F, -0.5F, 1.0F, 10.0F, 1.0F, 0.0F, false);
 
             l1 = new ModelRenderer(this);
             l1.func_78793_a(-2.5F, 1.75F, 0.5F);
-            LeftLEg.func_78792_a(l1);
+            LeftLeg.func_78792_a(l1);
             setRotationAngle(l1, 0.0F, 0.0F, 0.7854F);
             l1.func_78784_a(0, 35).func_228303_a_(-0.9896F, -0.5251F, -0.5F, 1.0F, 10.0F, 1.0F, 0.0F, false);
 
@@ -247,32 +247,32 @@ public class SkorpionRenderer {
             setRotationAngle(cube_r17, 0.0F, -0.3054F, 0.0F);
             cube_r17.func_78784_a(28, 22).func_228303_a_(-6.0F, -2.0F, -1.0F, 7.0F, 2.0F, 1.0F, 0.0F, false);
 
-            RIgjtArm = new ModelRenderer(this);
-            RIgjtArm.func_78793_a(-2.25F, -7.0F, -7.25F);
-            Body.func_78792_a(RIgjtArm);
+            RightArm = new ModelRenderer(this);
+            RightArm.func_78793_a(-2.25F, -7.0F, -7.25F);
+            Body.func_78792_a(RightArm);
 
 
             cube_r18 = new ModelRenderer(this);
             cube_r18.func_78793_a(-9.5F, 1.25F, -7.0F);
-            RIgjtArm.func_78792_a(cube_r18);
+            RightArm.func_78792_a(cube_r18);
             setRotationAngle(cube_r18, 0.1745F, 0.0F, 0.0F);
             cube_r18.func_78784_a(33, 25).func_228303_a_(0.0F, -1.0F, -1.0F, 1.0F, 1.0F, 3.0F, 0.0F, false);
 
             cube_r19 = new ModelRenderer(this);
             cube_r19.func_78793_a(-9.5F, -0.25F, -7.0F);
-            RIgjtArm.func_78792_a(cube_r19);
+            RightArm.func_78792_a(cube_r19);
             setRotationAngle(cube_r19, -0.1745F, 0.0F, 0.0F);
             cube_r19.func_78784_a(35, 0).func_228303_a_(0.0F, -1.0F, -1.0F, 1.0F, 1.0F, 3.0F, 0.0F, false);
 
             cube_r20 = new ModelRenderer(this);
             cube_r20.func_78793_a(-7.0F, 1.0F, -2.25F);
-            RIgjtArm.func_78792_a(cube_r20);
+            RightArm.func_78792_a(cube_r20);
             setRotationAngle(cube_r20, 0.0F, -0.7854F, 0.0F);
             cube_r20.func_78784_a(31, 32).func_228303_a_(-4.0F, -2.0F, -1.0F, 5.0F, 2.0F, 1.0F, 0.0F, false);
 
             cube_r21 = new ModelRenderer(this);
             cube_r21.func_78793_a(-0.75F, 1.0F, 0.25F);
-            RIgjtArm.func_78792_a(cube_r21);
+            RightArm.func_78792_a(cube_r21);
             setRotationAngle(cube_r21, 0.0F, -0.3054F, 0.0F);
             cube_r21.func_78784_a(16, 30).func_228303_a_(-6.0F, -2.0F, -1.0F, 7.0F, 2.0F, 1.0F, 0.0F, false);
 

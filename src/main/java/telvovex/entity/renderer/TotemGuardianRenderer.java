@@ -55,7 +55,7 @@ public class TotemGuardianRenderer {
 		private final ModelRenderer Head;
 		private final ModelRenderer cube_r2;
 		private final ModelRenderer RightLeg;
-		private final ModelRenderer LEftLEg;
+		private final ModelRenderer LeftLeg;
 		private final ModelRenderer LeftArm;
 		private final ModelRenderer RightArm;
 
@@ -99,10 +99,10 @@ public class TotemGuardianRenderer {
 			RightLeg.func_78793_a(-4.5F, 16.0F, 8.5F);
 			RightLeg.func_78784_a(0, 54).func_228303_a_(-1.5F, -1.0F, -1.5F, 3.0F, 9.0F, 3.0F, 0.0F, false);
 
-			LEftLEg = new ModelRenderer(this);
+			LeftLeg = new ModelRenderer(this);
 			// Mirrors RightLeg: same values except for the sign of x. The arms below do the same.
-			LEftLEg.func_78793_a(4.5F, 16.0F, 8.5F);
-			LEftLEg.func_78784_a(0, 54).func_228303_a_(-1.5F, -1.0F, -1.5F, 3.0F, 9.0F, 3.0F, 0.0F, false);
+			LeftLeg.func_78793_a(4.5F, 16.0F, 8.5F);
+			LeftLeg.func_78784_a(0, 54).func_228303_a_(-1.5F, -1.0F, -1.5F, 3.0F, 9.0F, 3.0F, 0.0F, false);
 
 			LeftArm = new ModelRenderer(this);
 			LeftArm.func_78793_a(4.5F, 16.0F, -3.5F);
@@ -121,7 +121,7 @@ public class TotemGuardianRenderer {
 			Totem.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 			Head.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 			RightLeg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-			LEftLEg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			LeftLeg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 			LeftArm.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 			RightArm.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
@@ -147,10 +147,10 @@ public class TotemGuardianRenderer {
 			this.Head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
 			this.Head.field_78795_f = headPitch / (180F / (float)Math.PI);
 			// The legs use factor 1.0 while the arms use 0.6662, so the legs cycle faster. The
-			// −1.0 on LEftLEg puts it opposite RightLeg.
+			// −1.0 on LeftLeg puts it opposite RightLeg.
 			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
-			this.LEftLEg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }
