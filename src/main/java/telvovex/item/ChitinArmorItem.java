@@ -54,7 +54,7 @@ public class ChitinArmorItem extends TelvovexModElements.ModElement {
 			}
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name in the Forge registry each time this is called.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 			public Ingredient func_200898_c() {
 				// ChitinScorpioItem.block is read when this is called, not when initElements runs,

@@ -47,7 +47,7 @@ public class SpikedKnifeItem extends TelvovexModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DogSpikeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DogSpikeItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ASEStabItemGroup.tab)) {
 		}.setRegistryName("spiked_knife"));

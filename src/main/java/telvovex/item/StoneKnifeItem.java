@@ -49,7 +49,7 @@ public class StoneKnifeItem extends TelvovexModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Any one of the four listed blocks repairs the knife in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196650_c, (int) (1)), new ItemStack(Blocks.field_196654_e, (int) (1)), new ItemStack(Blocks.field_196656_g, (int) (1)), new ItemStack(Blocks.field_150347_e, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196650_c, 1), new ItemStack(Blocks.field_196654_e, 1), new ItemStack(Blocks.field_196656_g, 1), new ItemStack(Blocks.field_150347_e, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ASEStabItemGroup.tab)) {
 		}.setRegistryName("stone_knife"));

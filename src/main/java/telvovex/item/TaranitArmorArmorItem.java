@@ -60,12 +60,12 @@ public class TaranitArmorArmorItem extends TelvovexModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by the vanilla diamond equip sound name on each call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(TaranitItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TaranitItem.block, 1));
 			}
 
 			@Override

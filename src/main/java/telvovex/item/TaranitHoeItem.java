@@ -47,7 +47,7 @@ public class TaranitHoeItem extends TelvovexModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TaranitItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TaranitItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ASEStabItemGroup.tab)) {
 		}.setRegistryName("taranit_hoe"));
