@@ -13,7 +13,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @TelvovexModElements.ModElement.Tag
@@ -61,10 +60,6 @@ public class BloodSwordItem extends TelvovexModElements.ModElement {
 				// The base hit handling runs first, and its result is what this method returns.
 				// The procedure only adds to it.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					// The procedure receives only the attacker, under the key "sourceentity". The
 					// key must match what the procedure reads.
