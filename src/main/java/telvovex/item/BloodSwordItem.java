@@ -63,9 +63,9 @@ public class BloodSwordItem extends TelvovexModElements.ModElement {
 				{
 					// The procedure receives only the attacker, under the key "sourceentity". The
 					// key must match what the procedure reads.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("sourceentity", sourceentity);
-					BloodSwordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("sourceentity", sourceentity);
+					BloodSwordLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -62,9 +62,9 @@ public class ElectroHammerItem extends TelvovexModElements.ModElement {
 				{
 					// Unlike the blood sword, this passes the entity that was hit, under the key
 					// "entity", not the attacker.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ElectroHammerLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ElectroHammerLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

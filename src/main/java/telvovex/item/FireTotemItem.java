@@ -38,9 +38,9 @@ public class FireTotemItem extends TelvovexModElements.ModElement {
 			super.func_77663_a(itemstack, world, entity, slot, selected);
 			// Every tick, but only while this stack is the one held in hand.
 			if (selected) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				FireTotemItemInHandTickProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				FireTotemItemInHandTickProcedure.executeProcedure(dependencies);
 			}
 		}
 	}

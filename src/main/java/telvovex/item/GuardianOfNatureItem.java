@@ -40,9 +40,9 @@ public class GuardianOfNatureItem extends TelvovexModElements.ModElement {
 			// The base right-click result is returned unchanged; the procedure only adds to it.
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				GuardianOfNatureRightClickedInAirProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				GuardianOfNatureRightClickedInAirProcedure.executeProcedure(dependencies);
 			}
 			return ar;
 		}

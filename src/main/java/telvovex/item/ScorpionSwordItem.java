@@ -66,10 +66,10 @@ public class ScorpionSwordItem extends TelvovexModElements.ModElement {
 				// Super runs first, so the stack loses durability before the procedure runs.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
+					Map<String, Object> dependencies = new HashMap<>();
 					// Only the struck entity is passed to the procedure; the attacker is not.
-					$_dependencies.put("entity", entity);
-					ScorpionSwordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					ScorpionSwordLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
