@@ -57,8 +57,8 @@ class ItemsTest {
 	@Test
 	void theFoodsAreEatenAndStackTo64() {
 		// item, hunger, saturation modifier, meat
-		Object[][] foods = {{TomatoItem.block, 1, 0.3f, false}, {BakedTomatoItem.block, 2, 0.4f, false}, {SpikedDogMeatItem.block, 2, 0.5f, true},
-				{SpikedDogMeatsItem.block, 5, 13f, true}};
+		Object[][] foods = {{TomatoItem.item, 1, 0.3f, false}, {BakedTomatoItem.item, 2, 0.4f, false}, {SpikedDogMeatItem.item, 2, 0.5f, true},
+				{SpikedDogMeatsItem.item, 5, 13f, true}};
 		for (Object[] expected : foods) {
 			Item item = (Item) expected[0];
 			Food food = item.func_219967_s();
@@ -73,22 +73,22 @@ class ItemsTest {
 	@Test
 	void eachWeaponAndToolCarriesItsTier() {
 		// item, uses, attack damage modifier, tier speed, harvest level, the items that repair it (none: nothing does)
-		Object[][] tools = {{WoodenKnifeItem.block, 30, 3f, 4f, 1, new IItemProvider[]{Blocks.field_196662_n, Blocks.field_235345_mD_}},
-				{StoneKnifeItem.block, 65, 4f, 4f, 1, new IItemProvider[]{Blocks.field_196650_c, Blocks.field_196654_e, Blocks.field_196656_g, Blocks.field_150347_e}},
-				{DiamondKnifeItem.block, 780, 6f, 4f, 1, new IItemProvider[]{Items.field_151045_i}},
-				{GoldKnifeItem.block, 15, 3f, 4f, 1, new IItemProvider[]{Items.field_151043_k}},
-				{TaranitKnifeItem.block, 1250, 8f, 4f, 1, new IItemProvider[]{TaranitItem.block}},
-				{SpikedKnifeItem.block, 500, 6f, 4f, 1, new IItemProvider[]{DogSpikeItem.block}},
-				{TaranitSwordItem.block, 2500, 8f, 4f, 1, new IItemProvider[]{TaranitItem.block}},
-				{SpikedSwordItem.block, 1000, 6f, 4f, 1, new IItemProvider[]{DogSpikeItem.block}},
-				{ScorpionSwordItem.block, 210, 4f, 4f, 1, new IItemProvider[]{ScorpionNeedleItem.block}},
-				{BloodSwordItem.block, 1000, 5f, 4f, 1, new IItemProvider[0]},
-				{ElectroHammerItem.block, 1100, 5f, 4f, 1, new IItemProvider[0]},
-				{BaseballBatItem.block, 200, 3f, 4f, 1, new IItemProvider[]{Blocks.field_196672_s}},
-				{TaranitPickaxeItem.block, 2500, 3f, 11f, 5, new IItemProvider[]{TaranitItem.block}},
-				{TaranitAxeItem.block, 2500, 9f, 11f, 1, new IItemProvider[]{TaranitItem.block}},
-				{TaranitShovelItem.block, 2500, 3f, 11f, 1, new IItemProvider[]{TaranitItem.block}},
-				{TaranitHoeItem.block, 2500, -1f, 11f, 1, new IItemProvider[]{TaranitItem.block}}};
+		Object[][] tools = {{WoodenKnifeItem.item, 30, 3f, 4f, 1, new IItemProvider[]{Blocks.field_196662_n, Blocks.field_235345_mD_}},
+				{StoneKnifeItem.item, 65, 4f, 4f, 1, new IItemProvider[]{Blocks.field_196650_c, Blocks.field_196654_e, Blocks.field_196656_g, Blocks.field_150347_e}},
+				{DiamondKnifeItem.item, 780, 6f, 4f, 1, new IItemProvider[]{Items.field_151045_i}},
+				{GoldKnifeItem.item, 15, 3f, 4f, 1, new IItemProvider[]{Items.field_151043_k}},
+				{TaranitKnifeItem.item, 1250, 8f, 4f, 1, new IItemProvider[]{TaranitItem.item}},
+				{SpikedKnifeItem.item, 500, 6f, 4f, 1, new IItemProvider[]{DogSpikeItem.item}},
+				{TaranitSwordItem.item, 2500, 8f, 4f, 1, new IItemProvider[]{TaranitItem.item}},
+				{SpikedSwordItem.item, 1000, 6f, 4f, 1, new IItemProvider[]{DogSpikeItem.item}},
+				{ScorpionSwordItem.item, 210, 4f, 4f, 1, new IItemProvider[]{ScorpionNeedleItem.item}},
+				{BloodSwordItem.item, 1000, 5f, 4f, 1, new IItemProvider[0]},
+				{ElectroHammerItem.item, 1100, 5f, 4f, 1, new IItemProvider[0]},
+				{BaseballBatItem.item, 200, 3f, 4f, 1, new IItemProvider[]{Blocks.field_196672_s}},
+				{TaranitPickaxeItem.item, 2500, 3f, 11f, 5, new IItemProvider[]{TaranitItem.item}},
+				{TaranitAxeItem.item, 2500, 9f, 11f, 1, new IItemProvider[]{TaranitItem.item}},
+				{TaranitShovelItem.item, 2500, 3f, 11f, 1, new IItemProvider[]{TaranitItem.item}},
+				{TaranitHoeItem.item, 2500, -1f, 11f, 1, new IItemProvider[]{TaranitItem.item}}};
 		for (Object[] expected : tools) {
 			TieredItem item = (TieredItem) expected[0];
 			IItemTier tier = item.func_200891_d();
@@ -100,7 +100,7 @@ class ItemsTest {
 			ItemStack stack = new ItemStack(item);
 			for (IItemProvider repair : (IItemProvider[]) expected[5])
 				assertTrue(item.func_82789_a(stack, new ItemStack(repair)), name);
-			assertFalse(item.func_82789_a(stack, new ItemStack(TomatoItem.block)), name);
+			assertFalse(item.func_82789_a(stack, new ItemStack(TomatoItem.item)), name);
 		}
 	}
 
@@ -119,8 +119,8 @@ class ItemsTest {
 			assertEquals(expected[2], piece.func_200881_e());
 			assertEquals("telvovex:textures/models/armor/" + expected[3] + ".png", piece.getArmorTexture(stack, null, piece.func_185083_B_(), null));
 			assertEquals(chitin ? "minecraft:item.armor.equip_iron" : "minecraft:item.armor.equip_diamond", piece.func_200880_d().func_200899_b().getRegistryName().toString());
-			assertTrue(piece.func_82789_a(stack, new ItemStack(chitin ? ChitinScorpioItem.block : TaranitItem.block)));
-			assertFalse(piece.func_82789_a(stack, new ItemStack(chitin ? TaranitItem.block : ChitinScorpioItem.block)));
+			assertTrue(piece.func_82789_a(stack, new ItemStack(chitin ? ChitinScorpioItem.item : TaranitItem.item)));
+			assertFalse(piece.func_82789_a(stack, new ItemStack(chitin ? TaranitItem.item : ChitinScorpioItem.item)));
 		}
 	}
 }

@@ -74,7 +74,7 @@ class MobRenderTest {
 		assertSame(MiniTurrelAttackItem.arrow, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("telvovex:mini_turrel_attack_arrow")));
 		assertTrue(renderer(MiniTurrelAttackItem.arrow) instanceof SpriteRenderer);
 		IRendersAsItem shot = (IRendersAsItem) MiniTurrelAttackItem.arrow.func_200721_a(Play.WORLD);
-		assertSame(MiniTurrelAttackItem.block, shot.func_184543_l().func_77973_b());
+		assertSame(MiniTurrelAttackItem.item, shot.func_184543_l().func_77973_b());
 	}
 
 	@Test

@@ -44,21 +44,21 @@ class SwordHitTest {
 
 	@Test
 	void theBloodSwordDrainsLifeIntoTheAttacker() {
-		LivingEntity[] fight = hit(BloodSwordItem.block);
+		LivingEntity[] fight = hit(BloodSwordItem.item);
 		assertEquals(Play.expected(Effects.field_76428_l, 60, 1), Play.effects(fight[0]));
 		assertEquals(Play.expected(), Play.effects(fight[1]));
 	}
 
 	@Test
 	void theElectroHammerStunsTheOneHit() {
-		LivingEntity[] fight = hit(ElectroHammerItem.block);
+		LivingEntity[] fight = hit(ElectroHammerItem.item);
 		assertEquals(Play.expected(), Play.effects(fight[0]));
 		assertEquals(Play.expected(Effects.field_76421_d, 60, 2), Play.effects(fight[1]));
 	}
 
 	@Test
 	void theScorpionSwordPoisonsTheOneHit() {
-		LivingEntity[] fight = hit(ScorpionSwordItem.block);
+		LivingEntity[] fight = hit(ScorpionSwordItem.item);
 		assertEquals(Play.expected(), Play.effects(fight[0]));
 		assertEquals(Play.expected(Effects.field_76436_u, 100, 0), Play.effects(fight[1]));
 	}

@@ -39,30 +39,30 @@ class TotemTest {
 	@Test
 	void theNatureTotemGivesItsFiveEffectsUnlessABloodTotemIsCarried() {
 		assertEquals(Play.expected(Effects.field_76428_l, 200, 0, Effects.field_76439_r, 200, 0, Effects.field_76443_y, 200, 0, Effects.field_76421_d, 400, 2,
-				Effects.field_76419_f, 400, 2), Play.effects(rightClick(NatureTotemItem.block, null)));
-		assertEquals(Play.expected(), Play.effects(rightClick(NatureTotemItem.block, BloodTotemItem.block)));
+				Effects.field_76419_f, 400, 2), Play.effects(rightClick(NatureTotemItem.item, null)));
+		assertEquals(Play.expected(), Play.effects(rightClick(NatureTotemItem.item, BloodTotemItem.item)));
 	}
 
 	@Test
 	void theGuardianOfNatureGivesItsFourEffectsUnlessAnOldMinerIsCarried() {
 		assertEquals(Play.expected(Effects.field_76428_l, 600, 2, Effects.field_76426_n, 600, 0, Effects.field_76443_y, 600, 2, Effects.field_204839_B, 600, 2),
-				Play.effects(rightClick(GuardianOfNatureItem.block, null)));
-		assertEquals(Play.expected(), Play.effects(rightClick(GuardianOfNatureItem.block, OldMinerItem.block)));
+				Play.effects(rightClick(GuardianOfNatureItem.item, null)));
+		assertEquals(Play.expected(), Play.effects(rightClick(GuardianOfNatureItem.item, OldMinerItem.item)));
 	}
 
 	@Test
 	void theFireTotemWorksOnlyWhileHeldAndWithoutAWorkTotem() {
-		PlayerEntity holding = Play.holding(FireTotemItem.block);
+		PlayerEntity holding = Play.holding(FireTotemItem.item);
 		holding.field_71071_by.func_70429_k();
 		assertEquals(Play.expected(Effects.field_76426_n, 200, 0, Effects.field_76437_t, 300, 0), Play.effects(holding));
 
 		PlayerEntity carrying = Play.player();
-		carrying.field_71071_by.field_70462_a.set(5, new ItemStack(FireTotemItem.block));
+		carrying.field_71071_by.field_70462_a.set(5, new ItemStack(FireTotemItem.item));
 		carrying.field_71071_by.func_70429_k();
 		assertEquals(Play.expected(), Play.effects(carrying));
 
-		PlayerEntity blocked = Play.holding(FireTotemItem.block);
-		blocked.field_71071_by.func_70441_a(new ItemStack(WorkTotemItem.block));
+		PlayerEntity blocked = Play.holding(FireTotemItem.item);
+		blocked.field_71071_by.func_70441_a(new ItemStack(WorkTotemItem.item));
 		blocked.field_71071_by.func_70429_k();
 		assertEquals(Play.expected(), Play.effects(blocked));
 	}

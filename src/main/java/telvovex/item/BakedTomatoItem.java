@@ -19,7 +19,7 @@ public class BakedTomatoItem extends TelvovexModElements.ModElement {
 	 * Forge fills this field once telvovex:baked_tomato is registered. Until then it stays null.
 	 */
 	@ObjectHolder("telvovex:baked_tomato")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BakedTomatoItem(TelvovexModElements instance) {
 		super(instance, 159);
 	}
@@ -33,7 +33,7 @@ public class BakedTomatoItem extends TelvovexModElements.ModElement {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(ASEStabItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(2).func_221454_a(0.4f).func_221453_d()));
-			// Must match the path in the ObjectHolder above, or block is never filled.
+			// Must match the path in the ObjectHolder above, or item is never filled.
 			setRegistryName("baked_tomato");
 		}
 

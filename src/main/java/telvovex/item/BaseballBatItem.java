@@ -18,7 +18,7 @@ public class BaseballBatItem extends TelvovexModElements.ModElement {
 	 * It is null before that.
 	 */
 	@ObjectHolder("telvovex:baseball_bat")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BaseballBatItem(TelvovexModElements instance) {
 		super(instance, 85);

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TelvovexModElements.ModElement.Tag
 public class BloodReaperItem extends TelvovexModElements.ModElement {
 	@ObjectHolder("telvovex:blood_reaper")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BloodReaperItem(TelvovexModElements instance) {
 		super(instance, 116);

@@ -21,7 +21,7 @@ public class BloodSwordItem extends TelvovexModElements.ModElement {
 	 * Null until Forge registers telvovex:blood_sword.
 	 */
 	@ObjectHolder("telvovex:blood_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BloodSwordItem(TelvovexModElements instance) {
 		super(instance, 34);

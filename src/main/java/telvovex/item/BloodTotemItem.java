@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TelvovexModElements.ModElement.Tag
 public class BloodTotemItem extends TelvovexModElements.ModElement {
 	@ObjectHolder("telvovex:blood_totem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BloodTotemItem(TelvovexModElements instance) {
 		super(instance, 110);

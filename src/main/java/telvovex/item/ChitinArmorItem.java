@@ -57,9 +57,9 @@ public class ChitinArmorItem extends TelvovexModElements.ModElement {
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 			public Ingredient func_200898_c() {
-				// ChitinScorpioItem.block is read when this is called, not when initElements runs,
+				// ChitinScorpioItem.item is read when this is called, not when initElements runs,
 				// so it sees the value filled by its holder.
-				return Ingredient.func_193369_a(new ItemStack(ChitinScorpioItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ChitinScorpioItem.item));
 			}
 			@OnlyIn(Dist.CLIENT) public String func_200897_d() {
 				return "chitin_armor";

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TelvovexModElements.ModElement.Tag
 public class ChitinScorpioItem extends TelvovexModElements.ModElement {
 	@ObjectHolder("telvovex:chitin_scorpio")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChitinScorpioItem(TelvovexModElements instance) {
 		super(instance, 99);

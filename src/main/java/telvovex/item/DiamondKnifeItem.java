@@ -17,7 +17,7 @@ public class DiamondKnifeItem extends TelvovexModElements.ModElement {
 	 * Null until Forge registers telvovex:diamond_knife.
 	 */
 	@ObjectHolder("telvovex:diamond_knife")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiamondKnifeItem(TelvovexModElements instance) {
 		super(instance, 15);

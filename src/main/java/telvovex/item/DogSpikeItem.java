@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TelvovexModElements.ModElement.Tag
 public class DogSpikeItem extends TelvovexModElements.ModElement {
 	@ObjectHolder("telvovex:dog_spike")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DogSpikeItem(TelvovexModElements instance) {
 		super(instance, 68);

@@ -21,7 +21,7 @@ public class ElectroHammerItem extends TelvovexModElements.ModElement {
 	 * Null until Forge registers telvovex:electro_hammer.
 	 */
 	@ObjectHolder("telvovex:electro_hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ElectroHammerItem(TelvovexModElements instance) {
 		super(instance, 24);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TelvovexModElements.ModElement.Tag
 public class FireTotemItem extends TelvovexModElements.ModElement {
 	@ObjectHolder("telvovex:fire_totem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FireTotemItem(TelvovexModElements instance) {
 		super(instance, 113);

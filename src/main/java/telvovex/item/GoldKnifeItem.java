@@ -17,7 +17,7 @@ public class GoldKnifeItem extends TelvovexModElements.ModElement {
 	 * Null until Forge registers telvovex:gold_knife.
 	 */
 	@ObjectHolder("telvovex:gold_knife")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GoldKnifeItem(TelvovexModElements instance) {
 		super(instance, 17);

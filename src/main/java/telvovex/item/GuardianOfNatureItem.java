@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TelvovexModElements.ModElement.Tag
 public class GuardianOfNatureItem extends TelvovexModElements.ModElement {
 	@ObjectHolder("telvovex:guardian_of_nature")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GuardianOfNatureItem(TelvovexModElements instance) {
 		super(instance, 115);

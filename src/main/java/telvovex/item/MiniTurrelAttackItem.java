@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TelvovexModElements.ModElement.Tag
 public class MiniTurrelAttackItem extends TelvovexModElements.ModElement {
 	@ObjectHolder("telvovex:mini_turrel_attack")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("mini_turrel_attack_arrow").setRegistryName("mini_turrel_attack_arrow");
 
@@ -45,12 +45,12 @@ public class MiniTurrelAttackItem extends TelvovexModElements.ModElement {
 
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(block);
+			return new ItemStack(item);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(block);
+			return new ItemStack(item);
 		}
 	}
 }

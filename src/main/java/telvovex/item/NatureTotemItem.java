@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TelvovexModElements.ModElement.Tag
 public class NatureTotemItem extends TelvovexModElements.ModElement {
 	@ObjectHolder("telvovex:nature_totem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NatureTotemItem(TelvovexModElements instance) {
 		super(instance, 114);

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TelvovexModElements.ModElement.Tag
 public class OldMinerItem extends TelvovexModElements.ModElement {
 	@ObjectHolder("telvovex:old_miner")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OldMinerItem(TelvovexModElements instance) {
 		super(instance, 118);

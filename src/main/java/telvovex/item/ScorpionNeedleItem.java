@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TelvovexModElements.ModElement.Tag
 public class ScorpionNeedleItem extends TelvovexModElements.ModElement {
 	@ObjectHolder("telvovex:scorpion_needle")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ScorpionNeedleItem(TelvovexModElements instance) {
 		super(instance, 98);

@@ -25,7 +25,7 @@ public class ScorpionSwordItem extends TelvovexModElements.ModElement {
 	 * "telvovex:" plus the name passed to setRegistryName.
 	 */
 	@ObjectHolder("telvovex:scorpion_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ScorpionSwordItem(TelvovexModElements instance) {
 		super(instance, 100);
 	}
@@ -58,7 +58,7 @@ public class ScorpionSwordItem extends TelvovexModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is built on each call, so the needle holder is read after
 				// registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(ScorpionNeedleItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ScorpionNeedleItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ASEStabItemGroup.tab)) {
 			@Override

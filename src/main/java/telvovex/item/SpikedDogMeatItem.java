@@ -16,7 +16,7 @@ public class SpikedDogMeatItem extends TelvovexModElements.ModElement {
 	 * The id must match the registry name set in the constructor, or the field stays null.
 	 */
 	@ObjectHolder("telvovex:raw_spiked_dog_meat")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SpikedDogMeatItem(TelvovexModElements instance) {
 		super(instance, 66);
 	}

@@ -16,7 +16,7 @@ public class SpikedDogMeatsItem extends TelvovexModElements.ModElement {
 	 * The id must match the registry name set in the constructor, or the field stays null.
 	 */
 	@ObjectHolder("telvovex:spiked_dog_meats")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SpikedDogMeatsItem(TelvovexModElements instance) {
 		super(instance, 67);
 	}

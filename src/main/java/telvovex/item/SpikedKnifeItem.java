@@ -16,7 +16,7 @@ public class SpikedKnifeItem extends TelvovexModElements.ModElement {
 	 * Forge fills this field only when the id matches the name given to setRegistryName.
 	 */
 	@ObjectHolder("telvovex:spiked_knife")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SpikedKnifeItem(TelvovexModElements instance) {
 		super(instance, 71);
 	}
@@ -47,7 +47,7 @@ public class SpikedKnifeItem extends TelvovexModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DogSpikeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DogSpikeItem.item, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ASEStabItemGroup.tab)) {
 		}.setRegistryName("spiked_knife"));

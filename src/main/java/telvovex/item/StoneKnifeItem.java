@@ -17,7 +17,7 @@ public class StoneKnifeItem extends TelvovexModElements.ModElement {
 	 * Forge fills this field only when the id matches the name given to setRegistryName.
 	 */
 	@ObjectHolder("telvovex:stone_knife")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StoneKnifeItem(TelvovexModElements instance) {
 		super(instance, 13);
 	}

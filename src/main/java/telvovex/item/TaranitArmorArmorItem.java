@@ -65,7 +65,7 @@ public class TaranitArmorArmorItem extends TelvovexModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(TaranitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TaranitItem.item, 1));
 			}
 
 			@Override

@@ -16,7 +16,7 @@ public class TaranitHoeItem extends TelvovexModElements.ModElement {
 	 * Forge fills this field only when the id matches the name given to setRegistryName.
 	 */
 	@ObjectHolder("telvovex:taranit_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TaranitHoeItem(TelvovexModElements instance) {
 		super(instance, 51);
 	}
@@ -47,7 +47,7 @@ public class TaranitHoeItem extends TelvovexModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TaranitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TaranitItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ASEStabItemGroup.tab)) {
 		}.setRegistryName("taranit_hoe"));

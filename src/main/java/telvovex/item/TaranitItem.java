@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TelvovexModElements.ModElement.Tag
 public class TaranitItem extends TelvovexModElements.ModElement {
 	@ObjectHolder("telvovex:taranit")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TaranitItem(TelvovexModElements instance) {
 		super(instance, 40);

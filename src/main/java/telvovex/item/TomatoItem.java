@@ -17,7 +17,7 @@ public class TomatoItem extends TelvovexModElements.ModElement {
 	 * without one, it stays null.
 	 */
 	@ObjectHolder("telvovex:tomato")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TomatoItem(TelvovexModElements instance) {
 		super(instance, 138);

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TelvovexModElements.ModElement.Tag
 public class WaterRangerItem extends TelvovexModElements.ModElement {
 	@ObjectHolder("telvovex:water_ranger")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WaterRangerItem(TelvovexModElements instance) {
 		super(instance, 117);

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TelvovexModElements.ModElement.Tag
 public class WaterTotemItem extends TelvovexModElements.ModElement {
 	@ObjectHolder("telvovex:water_totem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WaterTotemItem(TelvovexModElements instance) {
 		super(instance, 111);

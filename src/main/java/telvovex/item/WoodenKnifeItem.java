@@ -18,7 +18,7 @@ public class WoodenKnifeItem extends TelvovexModElements.ModElement {
 	 * "wooden_knife" in this mod's namespace.
 	 */
 	@ObjectHolder("telvovex:wooden_knife")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WoodenKnifeItem(TelvovexModElements instance) {
 		super(instance, 12);

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TelvovexModElements.ModElement.Tag
 public class WorkTotemItem extends TelvovexModElements.ModElement {
 	@ObjectHolder("telvovex:work_totem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WorkTotemItem(TelvovexModElements instance) {
 		super(instance, 112);

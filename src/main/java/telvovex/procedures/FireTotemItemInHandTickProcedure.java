@@ -26,10 +26,10 @@ public class FireTotemItemInHandTickProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Any of these four other totems in a player's inventory blocks the effects; non-players
 		// always get them.
-		if (((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WorkTotemItem.block)))
-				|| (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(NatureTotemItem.block)))
-				|| (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WaterTotemItem.block)))
-				|| (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BloodTotemItem.block)))))
+		if (((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WorkTotemItem.item)))
+				|| (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(NatureTotemItem.item)))
+				|| (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WaterTotemItem.item)))
+				|| (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BloodTotemItem.item)))))
 			return;
 		// Durations are ticks at 20 per second: 200 is 10 s, 300 is 15 s; amplifier 0 is level I.
 		if (entity instanceof LivingEntity)
