@@ -14,8 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TelvovexModElements.ModElement.Tag
 public class BaseballBatItem extends TelvovexModElements.ModElement {
 	/**
-	 * Filled by Forge once telvovex:baked_tomato's sibling telvovex:baseball_bat is registered.
-	 * It is null before that.
+	 * Filled by Forge once telvovex:baseball_bat is registered. It is null before that.
 	 */
 	@ObjectHolder("telvovex:baseball_bat")
 	public static final Item item = null;
